@@ -9,15 +9,13 @@ public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** (max << 12) | min. */
-  private final int numArgs;
   private final HashMap<String, Object> properties = new HashMap<>();
 
+  /** numArgs, (max << 12) | min, is not checked here: a module's apply methods take the counts they handle. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {

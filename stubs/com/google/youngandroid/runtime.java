@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -65,9 +66,9 @@ public class runtime extends ModuleBody {
 
   private static Environment formEnvironment() {
     try {
-      return (Environment) $Stthis$Mnform$St.getClass().getField("form$Mnenvironment").get($Stthis$Mnform$St);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("the current form has no environment", e);
+      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+    } catch (Throwable e) {
+      throw runtime.<RuntimeException>unchecked(e);
     }
   }
 

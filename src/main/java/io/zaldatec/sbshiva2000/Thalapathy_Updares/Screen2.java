@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -754,40 +753,39 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit111, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit112, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit113, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    formThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+    formThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2$BackPressed = new ModuleMethod(frame, 20, Lit19, 0);
-    cardView1ReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    cardView1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    beastReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    beastThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    cardView1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    cardView1Thunk = new ModuleMethod(frame, 22, null, 0);
+    beastReplThunk = new ModuleMethod(frame, 23, null, 0);
+    beastThunk = new ModuleMethod(frame, 24, null, 0);
     BEAST$Click = new ModuleMethod(frame, 25, Lit37, 0);
-    space1ReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    space1Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    thalapathyUpdatesReplThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    thalapathyUpdatesThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    space1Thunk = new ModuleMethod(frame, 27, null, 0);
+    thalapathyUpdatesReplThunk = new ModuleMethod(frame, 28, null, 0);
+    thalapathyUpdatesThunk = new ModuleMethod(frame, 29, null, 0);
     THALAPATHY_UPDATES$Click = new ModuleMethod(frame, 30, Lit49, 0);
-    space2ReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    space2Thunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    masterReplThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    masterThunk = new ModuleMethod(frame, 34, (Object) null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    space2Thunk = new ModuleMethod(frame, 32, null, 0);
+    masterReplThunk = new ModuleMethod(frame, 33, null, 0);
+    masterThunk = new ModuleMethod(frame, 34, null, 0);
     MASTER$Click = new ModuleMethod(frame, 35, Lit60, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    joinUsReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    joinUsThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 37, null, 0);
+    joinUsReplThunk = new ModuleMethod(frame, 38, null, 0);
+    joinUsThunk = new ModuleMethod(frame, 39, null, 0);
     JOIN_US$Click = new ModuleMethod(frame, 40, Lit72, 0);
-    wallpapersReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    wallpapersThunk = new ModuleMethod(frame, 42, (Object) null, 0);
+    wallpapersReplThunk = new ModuleMethod(frame, 41, null, 0);
+    wallpapersThunk = new ModuleMethod(frame, 42, null, 0);
     Wallpapers$Click = new ModuleMethod(frame, 43, Lit81, 0);
-    piracyPolicyReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    piracyPolicyThunk = new ModuleMethod(frame, 45, (Object) null, 0);
+    piracyPolicyReplThunk = new ModuleMethod(frame, 44, null, 0);
+    piracyPolicyThunk = new ModuleMethod(frame, 45, null, 0);
     PIRACY_POLICY$Click = new ModuleMethod(frame, 46, Lit86, 0);
-    shareReplThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    shareThunk = new ModuleMethod(frame, 48, (Object) null, 0);
+    shareReplThunk = new ModuleMethod(frame, 47, null, 0);
+    shareThunk = new ModuleMethod(frame, 48, null, 0);
     Share$Click = new ModuleMethod(frame, 49, Lit95, 0);
   }
 
@@ -1272,11 +1270,10 @@ public class Screen2 extends Form implements Runnable {
       // The form binds itself under its own name so that components whose container is Screen2 can
       // find it in the creation loop below.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order, which is newest first, because addToEvents prepends.
       // Registration only adds component/event pairs, so no step here depends on that order.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1412,11 +1409,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1436,7 +1430,7 @@ public class Screen2 extends Form implements Runnable {
         // result keeps the argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

@@ -818,8 +818,8 @@ public class Screen2 extends Form implements Runnable {
     Object[] globalEnvNameParts = new Object[2];
     globalEnvNameParts[0] = misc.symbol$To$String(Lit0);
     globalEnvNameParts[1] = "-global-vars";
-    FString fString = strings.stringAppend(globalEnvNameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     // The public static stays null while components are queued. $define sets it only after this
     // method returns.
     Screen2 = null;
@@ -1407,7 +1407,7 @@ public class Screen2 extends Form implements Runnable {
    * This joins the names of symbols into one symbol; for example, the symbols any$ and Button
    * produce any$Button. An argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen2 as Android starts it, one test a job, then the dispatch rules the clicks rest on. */
+/** Screen2 as Android starts it: what each press does, then the dispatch rules the clicks rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private static final String PACKAGE = "io.zaldatec.sbshiva2000.Thalapathy_Updares.";

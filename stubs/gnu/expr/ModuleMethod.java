@@ -2,14 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 /** A procedure that calls its module with itself, by argument count; the module picks the code by selector. */
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   /** numArgs, (max << 12) | min, is not checked here: a module's apply methods take the counts they handle. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -18,8 +16,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Properties such as a source location; nothing here reads them, so they are not kept. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
